@@ -1,0 +1,8 @@
+package cat.repartidordesardanes.app;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * All startup and web view hosting is inherited from BridgeActivity.
+ */
+public class MainActivity extends BridgeActivity {}
