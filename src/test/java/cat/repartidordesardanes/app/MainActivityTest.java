@@ -1,0 +1,20 @@
+package cat.repartidordesardanes.app;
+
+import android.content.pm.PackageInfo;
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.shadows.ShadowWebView;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startsBridgeAtLocalhost() {
+        PackageInfo webView = new PackageInfo();
+        webView.packageName = "com.android.webview";
+        webView.versionName = "120";
+        ShadowWebView.setCurrentWebViewPackage(webView);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Assert.assertEquals("https://localhost", activity.getBridge().getWebView().getUrl());
+    }
+}
